@@ -1,0 +1,57 @@
+package com.renbedex.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Embeddable;
+
+/**
+ * Embedded composite key for Vessel: name, incoming voyage and shift sequence together identify
+ * one vessel row. Serializable is needed for a JPA identifier class.
+ */
+@Embeddable
+public class VesselIdentity implements Serializable {
+
+    private String name;
+
+    private String incomingVoyage;
+
+    private String shiftSeqN;
+
+    /**
+     * No-argument constructor is required so JPA can instantiate the key before filling its
+     * fields.
+     */
+    public VesselIdentity() {
+    }
+
+    public VesselIdentity(String name, String incomingVoyage, String shiftSeqN) {
+        this.name = name;
+        this.incomingVoyage = incomingVoyage;
+        this.shiftSeqN = shiftSeqN;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIncomingVoyage() {
+        return incomingVoyage;
+    }
+
+    public String getShiftSeqN() {
+        return shiftSeqN;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setIncomingVoyage(String incomingVoyage) {
+        this.incomingVoyage = incomingVoyage;
+    }
+
+    public void setShiftSeqN(String shiftSeqN) {
+        this.shiftSeqN = shiftSeqN;
+    }
+
+}
