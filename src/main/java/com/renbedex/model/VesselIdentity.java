@@ -1,6 +1,8 @@
 package com.renbedex.model;
 
 import java.io.Serializable;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.persistence.Embeddable;
 
@@ -52,6 +54,20 @@ public class VesselIdentity implements Serializable {
 
     public void setShiftSeqN(String shiftSeqN) {
         this.shiftSeqN = shiftSeqN;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VesselIdentity && key().equals(((VesselIdentity) other).key());
+    }
+
+    @Override
+    public int hashCode() {
+        return key().hashCode();
+    }
+
+    private List<String> key() {
+        return Arrays.asList(name, incomingVoyage, shiftSeqN);
     }
 
 }

@@ -6,7 +6,6 @@ import com.renbedex.model.VesselIdentity;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.transaction.Transactional;
 
@@ -41,10 +40,10 @@ class RepositoryTest {
         save("LATE", "2026-01-01T18:00");
         save("EARLY", "2026-01-01T06:00");
         save("NEXT", "2026-01-02T06:00");
-        assertEquals("EARLY", vessels.findById(new VesselIdentity("EARLY", "V1", "1")).get().getId().getName());
+        assertEquals(new VesselIdentity("EARLY", "V1", "1"), vessels.findById(new VesselIdentity("EARLY", "V1", "1")).get().getId());
         assertFalse(vessels.findById(new VesselIdentity("EARLY", "V2", "1")).isPresent());
         List<String> names = vessels.findAllVesselsOnDate("2026-01-01 06:00:00", "2026-01-01 18:00:00").stream()
-                .map(vessel -> vessel.getId().getName()).collect(Collectors.toList());
+                .map(vessel -> vessel.getId().getName()).toList();
         assertEquals(List.of("EARLY", "LATE"), names);
     }
 
