@@ -19,7 +19,7 @@ public interface IVesselRepository extends CrudRepository<Vessel, VesselIdentity
      * BETWEEN includes both ends. The times are bound as strings, so their format must match how
      * berthing_time compares in the database.
      */
-    @Query(value = "SELECT * FROM vessel WHERE (berthing_time BETWEEN :fromDateTime AND :toDateTIME) ORDER BY `berthing_time` ASC", nativeQuery = true)
-    Collection<Vessel> findAllVesselsOnDate(@Param("fromDateTime") String fromDateTime, @Param("toDateTIME") String toDateTIME);
+    @Query(value = "SELECT * FROM vessel WHERE (berthing_time BETWEEN :fromDateTime AND :toDateTime) ORDER BY `berthing_time` ASC", nativeQuery = true)
+    Collection<Vessel> findAllVesselsOnDate(@Param("fromDateTime") String fromDateTime, @Param("toDateTime") String toDateTime);
 
 }
